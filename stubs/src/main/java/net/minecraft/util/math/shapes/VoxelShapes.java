@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4 (stubs/, not the game): makes box shapes.
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public final class VoxelShapes {
+	public static VoxelShape func_197868_b() {
+		return func_197873_a(0, 0, 0, 1, 1, 1);
+	}
+
+	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(new AxisAlignedBB(x1, y1, z1, x2, y2, z2));
+	}
+}
