@@ -48,6 +48,8 @@ public abstract class StateHolder<O, S> {
 
 	@Override
 	public String toString() {
+		if (this.properties.isEmpty())
+			return String.valueOf(this.owner);
 		return this.owner + this.properties.entrySet().stream().map(entry -> entry.getKey().func_177701_a() + "=" + entry.getValue())
 				.collect(Collectors.joining(",", "[", "]"));
 	}
