@@ -19,10 +19,6 @@ public class ResourceLocation {
 		return this.namespace;
 	}
 
-	public String func_110623_a() {
-		return this.path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && this.toString().equals(other.toString());

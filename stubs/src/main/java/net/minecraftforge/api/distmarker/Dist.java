@@ -1,6 +1,6 @@
-// Stand-in for Forge 28 (stubs/, not Forge): the game's two sides.
+// Stand-in for Forge 28 (stubs/, not Forge): the side a member exists on.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
