@@ -55,23 +55,27 @@ public class ModLoader {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsTomlFile), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException(modsToml + " names no modId");
+		String id = modId.group(1);
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(modsTomlFile.getParent().getParent())) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
 				scanClass(file, scan.getAnnotations());
 		}
-		ModList.get().add(modId.group(1), new ModFileInfo(new ModFile(scan)));
-		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(modId.group(1));
+		ModList.get().add(id, new ModFileInfo(new ModFile(scan)));
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(id);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName(), true, classLoader);
-				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (modClass.getAnnotation(Mod.class).value().equals(id))
 					modClass.getConstructor().newInstance();
 			}
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS}) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry, classLoader);
+			fillObjectHolders(scan, registry, classLoader, unsafe);
 		}
 	}
 
@@ -99,10 +103,7 @@ public class ModLoader {
 	}
 
 	/** Sets each static final field marked @ObjectHolder, of the registry's type, to what it names. */
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader classLoader) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader classLoader, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
