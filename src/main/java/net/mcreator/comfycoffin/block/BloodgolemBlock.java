@@ -77,7 +77,7 @@ public class BloodgolemBlock extends ComfyCoffinElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each case gives a 1.3 by 1.3 footprint, 2 tall, so the shape reaches 0.3 into
 			// neighbouring blocks and a full block upward. The overhang side follows FACING.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1.3, 2, 1.3);
 				case WEST :

@@ -78,7 +78,7 @@ public class BloodwormBlock extends ComfyCoffinElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case covers the whole 0..1 footprint at 0.3 tall; only the order of the x and
 			// z values differs. Rotating the block therefore never changes its shape.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.3, 1);
 				case WEST :

@@ -88,7 +88,7 @@ public class VampdollBlock extends ComfyCoffinElements.ModElement {
 			// Corner order inside each box does not matter, because each axis pair is sorted into
 			// min and max. So EAST and WEST both cover x 0.25 to 0.75 and z 0.312 to 0.688, and
 			// SOUTH equals NORTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// NORTH is 0.376 wide in x, 0.5 deep in z and just under 0.8 tall.
 					return VoxelShapes.func_197873_a(0.312, 0, 0.25, 0.688, 0.7999999999999999, 0.75);
@@ -133,7 +133,7 @@ public class VampdollBlock extends ComfyCoffinElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -10,7 +10,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,14 +50,14 @@ public class AnimatevampirealtarProcedure extends ComfyCoffinElements.ModElement
 		// Only an exact VampirealtarBlock switches to the animated block. Every other block at the
 		// position, including the animated one, is replaced by VampirealtarBlock in the else
 		// branch.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == VampirealtarBlock.block.func_176223_P().func_177230_c()) {
 			// The sound plays at the block's integer corner, not its centre.
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.furnace.fire_crackle")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					SoundCategory.NEUTRAL, 1, 1);
+			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = AnimatedvampirealtarBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over every property the new block shares with the old one
@@ -72,10 +71,10 @@ public class AnimatevampirealtarProcedure extends ComfyCoffinElements.ModElement
 			world.func_180501_a(_bp, _bs, 3);
 		} else {
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.fire.extinguish")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					SoundCategory.NEUTRAL, 1, 1);
+			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = VampirealtarBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// Same property carry-over as above, in the opposite direction.

@@ -13,7 +13,6 @@ import net.mcreator.comfycoffin.block.Villager_statueBlock;
 import net.mcreator.comfycoffin.block.WeirdstatueBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,46 +51,46 @@ public class SoundstatueProcedure extends ComfyCoffinElements.ModElement {
 		World world = (World) dependencies.get("world");
 		// Comparing against the default state's block matches the block at any facing. The checks
 		// run in this order and the first match wins.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == Villager_statueBlock.block.func_176223_P().func_177230_c()) {
 			world.func_184148_a(null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("comfycoffin:vil")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			// Elite vampire, vampire and phantom statues share one sound.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if ((world.func_180495_p(new BlockPos(x, y, z))
 					.func_177230_c() == Elitevamp_statueBlock.block.func_176223_P().func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+					|| (world.func_180495_p(new BlockPos(x, y, z))
 							.func_177230_c() == Vampire_StatueBlock.block.func_176223_P().func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+					|| (world.func_180495_p(new BlockPos(x, y, z))
 							.func_177230_c() == Phantom_StatueBlock.block.func_176223_P().func_177230_c())) {
 				world.func_184148_a(null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("comfycoffin:vamp")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				if (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == Lilith_statueBlock.block.func_176223_P().func_177230_c()) {
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("comfycoffin:lillith")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					// Weird statue, vamp doll and blood lectern share one sound; WeirdstatueBlock
 					// relies on this branch when it is used.
-					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+					if ((world.func_180495_p(new BlockPos(x, y, z))
 							.func_177230_c() == WeirdstatueBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+							|| (world.func_180495_p(new BlockPos(x, y, z))
 									.func_177230_c() == VampdollBlock.block.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+							|| (world.func_180495_p(new BlockPos(x, y, z))
 									.func_177230_c() == BloodlecternBlock.block.func_176223_P().func_177230_c())) {
 						// Sound ids in the comfycoffin namespace must match registered sound event
 						// names.
 						world.func_184148_a(null, x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("comfycoffin:help")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 				}
 			}
