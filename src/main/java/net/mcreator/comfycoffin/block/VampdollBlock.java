@@ -147,14 +147,14 @@ public class VampdollBlock extends ComfyCoffinElements.ModElement {
 			{
 				// The keys must match what the procedure reads. x, y and z are the block's
 				// coordinates, not the hit point.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// There is no side check, so the procedure runs on whichever side calls this
 				// method.
-				SoundstatueProcedure.executeProcedure($_dependencies);
+				SoundstatueProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

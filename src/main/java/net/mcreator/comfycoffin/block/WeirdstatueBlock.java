@@ -123,12 +123,12 @@ public class WeirdstatueBlock extends ComfyCoffinElements.ModElement {
 				// prints an error and plays nothing. The coordinates go in as boxed Integer
 				// because the procedure casts them back with (int), which would fail on any other
 				// number type.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				SoundstatueProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				SoundstatueProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -57,33 +57,33 @@ public class AnimatevampirealtarProcedure extends ComfyCoffinElements.ModElement
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, 1, 1);
-			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = AnimatedvampirealtarBlock.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
+			BlockPos pos = new BlockPos(x, y, z);
+			BlockState newState = AnimatedvampirealtarBlock.block.func_176223_P();
+			BlockState oldState = world.func_180495_p(pos);
 			// carry over every property the new block shares with the old one
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 				// Properties are matched by name on the new block. Only values the new state
 				// accepts are copied; the rest keep the new block's defaults.
-				IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_bs.func_196959_b(_property))
-					_bs = _bs.func_206870_a((IProperty) _property, (Comparable) entry.getValue());
+				IProperty<?> property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (newState.func_196959_b(property))
+					newState = newState.func_206870_a((IProperty) property, (Comparable) entry.getValue());
 			}
-			world.func_180501_a(_bp, _bs, 3);
+			world.func_180501_a(pos, newState, 3);
 		} else {
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.fire.extinguish")),
 					SoundCategory.NEUTRAL, 1, 1);
-			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = VampirealtarBlock.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
+			BlockPos pos = new BlockPos(x, y, z);
+			BlockState newState = VampirealtarBlock.block.func_176223_P();
+			BlockState oldState = world.func_180495_p(pos);
 			// Same property carry-over as above, in the opposite direction.
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_bs.func_196959_b(_property))
-					_bs = _bs.func_206870_a((IProperty) _property, (Comparable) entry.getValue());
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				IProperty<?> property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (newState.func_196959_b(property))
+					newState = newState.func_206870_a((IProperty) property, (Comparable) entry.getValue());
 			}
-			world.func_180501_a(_bp, _bs, 3);
+			world.func_180501_a(pos, newState, 3);
 		}
 	}
 }
